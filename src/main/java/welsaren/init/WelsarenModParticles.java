@@ -1,0 +1,17 @@
+package welsaren.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+
+import welsaren.client.particle.PixieTrailParticle;
+
+@EventBusSubscriber({Dist.CLIENT})
+public class WelsarenModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		event.registerSpriteSet((ParticleType) WelsarenModParticleTypes.PIXIE_TRAIL.get(), PixieTrailParticle::provider);
+	}
+}

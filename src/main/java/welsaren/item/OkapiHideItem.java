@@ -1,0 +1,9 @@
+package welsaren.item;
+
+import net.minecraft.world.item.Item;
+
+public class OkapiHideItem extends Item {
+	public OkapiHideItem() {
+		super(new Item.Properties());
+	}
+}
