@@ -1,0 +1,4 @@
+package welsaren.client.renderer;
+
+public class RubberDuckyHatBaubleRenderer extends BrownBearHatCuriosRenderer {
+}
