@@ -9,6 +9,6 @@ public class ItemRenderer {
 
 	public void renderStatic(ItemStack stack, com.mojang.blaze3d.vertex.PoseStack poseStack) {
 		drawn = stack;
-		at = poseStack.offset;
+		at = poseStack.offset.clone();
 	}
 }
