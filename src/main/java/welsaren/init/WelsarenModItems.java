@@ -5,11 +5,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-import welsaren.item.BrownBearHatItem;
-import welsaren.item.EndlingPearlItem;
-import welsaren.item.NectarClumpItem;
-import welsaren.item.OkapiHideItem;
-import welsaren.item.RubberDuckyHatItem;
+import welsaren.item.*;
 
 public class WelsarenModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "welsaren");

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client.particle;
 
-public class TextureSheetParticle {
+public abstract class TextureSheetParticle {
 	public final double[] motion;
 	public int lifetime;
 	public SpriteSet sprite;
@@ -13,4 +13,6 @@ public class TextureSheetParticle {
 	protected void pickSprite(SpriteSet spriteSet) {
 		sprite = spriteSet;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }
