@@ -1,6 +1,5 @@
 package welsaren.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +11,6 @@ import welsaren.client.particle.PixieTrailParticle;
 public class WelsarenModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) WelsarenModParticleTypes.PIXIE_TRAIL.get(), PixieTrailParticle::provider);
+		event.registerSpriteSet(WelsarenModParticleTypes.PIXIE_TRAIL.get(), PixieTrailParticle::provider);
 	}
 }
