@@ -1,7 +1,6 @@
 package welsaren.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
 import top.theillusivec4.curios.api.CuriosCapability;
@@ -14,12 +13,12 @@ public class WelsarenModCuriosCompat {
 			public ItemStack getStack() {
 				return stack;
 			}
-		}, new ItemLike[]{WelsarenModItems.BROWN_BEAR_HAT.get()});
+		}, WelsarenModItems.BROWN_BEAR_HAT.get());
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
 			@Override
 			public ItemStack getStack() {
 				return stack;
 			}
-		}, new ItemLike[]{WelsarenModItems.RUBBER_DUCKY_HAT.get()});
+		}, WelsarenModItems.RUBBER_DUCKY_HAT.get());
 	}
 }
