@@ -27,20 +27,20 @@ public class BlockReachProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double defaultreach = 0;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getAbilities().instabuild) == true) {
+		double defaultreach;
+		if (entity instanceof Player player && player.getAbilities().instabuild) {
 			defaultreach = 5;
 		} else {
 			defaultreach = 4.5;
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(WelsarenModMobEffects.BLOCK_REACH) : false)
-				&& entity instanceof LivingEntity _entity ? _entity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE) : false)) {
-			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				_entity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((defaultreach + 4.5));
+		if (((entity instanceof LivingEntity livingEntity ? livingEntity.hasEffect(WelsarenModMobEffects.BLOCK_REACH) : false)
+				&& entity instanceof LivingEntity livingEntity ? livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE) : false)) {
+			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+				livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(defaultreach + 4.5);
 		}
-		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(WelsarenModMobEffects.BLOCK_REACH))) {
-			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				_entity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(defaultreach);
+		if (!(entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(WelsarenModMobEffects.BLOCK_REACH))) {
+			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+				livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(defaultreach);
 		}
 	}
 }
