@@ -12,10 +12,10 @@ public class CrabClawoffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == WelsarenModItems.CRAB_CLAW.get()) == false) {
-			if ((entity instanceof Player _plr ? _plr.getAbilities().instabuild : false) && (entity instanceof LivingEntity ? ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE) : false))
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != WelsarenModItems.CRAB_CLAW.get()) {
+			if ((entity instanceof Player player ? player.getAbilities().instabuild : false) && (entity instanceof LivingEntity ? ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE) : false))
 				((LivingEntity) entity).getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(5);
-			if ((entity instanceof Player _plr ? _plr.getAbilities().instabuild : false) == false && (entity instanceof LivingEntity ? ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE) : false))
+			if (!(entity instanceof Player player ? player.getAbilities().instabuild : false) && (entity instanceof LivingEntity ? ((LivingEntity) entity).getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE) : false))
 				((LivingEntity) entity).getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(3);
 		}
 	}

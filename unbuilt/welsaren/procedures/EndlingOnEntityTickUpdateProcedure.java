@@ -10,7 +10,7 @@ public class EndlingOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.isInWater()) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DROWN)), (float) 1.0);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DROWN)), 1);
 		}
 	}
 }

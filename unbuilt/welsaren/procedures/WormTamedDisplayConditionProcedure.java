@@ -7,6 +7,6 @@ public class WormTamedDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TamableAnimal _tamIsTamed1 && _tamIsTamed1.isTame());
+		return (entity instanceof TamableAnimal tamableAnimal && tamableAnimal.isTame());
 	}
 }
